@@ -26,7 +26,7 @@ public class ApophisItemGroup extends ApophisModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new stack on every call, so MachineBaseBlock.block must exist before
 				// the tab renders.
-				return new ItemStack(MachineBaseBlock.block, (int) (1));
+				return new ItemStack(MachineBaseBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
